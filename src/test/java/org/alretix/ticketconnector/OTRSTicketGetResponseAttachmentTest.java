@@ -15,6 +15,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
@@ -72,7 +73,7 @@ class OTRSTicketGetResponseAttachmentTest {
     @Test
     void generatesSchemaOfTheJavadocFragment() throws Exception {
         StringWriter out = new StringWriter();
-        context.generateSchema(new javax.xml.bind.SchemaOutputResolver() {
+        context.generateSchema(new SchemaOutputResolver() {
             @Override
             public StreamResult createOutput(String namespace, String file) {
                 StreamResult result = new StreamResult(out);
